@@ -1,0 +1,24 @@
+package dravaTia.dungeonMobs;
+
+import unnamed.EntityLivingBase;
+import unnamed.EntityMob;
+import unnamed.World;
+
+public class EntityRustMonster extends EntityMob {
+
+	public EntityRustMonster(World world) {
+
+		super(world);
+
+	}
+
+	/**
+	 * The closest player within 16 blocks, or null when there is none.
+	 */
+	public EntityLivingBase getTarget() {
+
+		return world.getClosestPlayerToEntity(this, 16.0D);
+
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's kinds of spawning creature.
+package unnamed;
+
+public enum CreatureType {
+	MONSTER
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's hostile mob.
+package unnamed;
+
+public class EntityMob extends LivingEntity {
+
+	public EntityMob(World world) {
+		super(world);
+	}
+
+}

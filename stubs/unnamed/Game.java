@@ -1,0 +1,86 @@
+// Stand-in for the game and its mod loader, and the example start: it sets up the mods named on the command line
+// as they would, loads the mod as the loader does on the client, and prints what came of it.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import dravaTia.dungeonMobs.DungeonMobs;
+
+public class Game {
+
+	/** The client's packet handlers by channel, from each mod's @NetworkMod. */
+	public static final Map<String, IPacketHandler> channels = new HashMap<String, IPacketHandler>();
+
+	public static void main(String[] args) throws Exception {
+		new Biome(1, "Plains");
+		int biomeId = 40;
+		for (String modid : args) {
+			String[] biomes = {};
+			if (modid.equals("ExtraBiomesXL")) {
+				biomes = new String[] { "alpine" };
+			} else if (modid.equals("BiomesOPlenty")) {
+				biomes = new String[] { "Bayou", "Mystic Grove" };
+			} else if (modid.equals("Highlands")) {
+				biomes = new String[] { "Outback" };
+			} else if (modid.equals("MoCreatures")) {
+				new Item(3000, "animalHide");
+				new Item(3001, "sharkteeth");
+				EntityRegistry.registerGlobalEntityID(EntityRat.class, "Rat", 100);
+				EntityRegistry.registerGlobalEntityID(EntityMouse.class, "Mouse", 101);
+			}
+			for (String name : biomes) {
+				new Biome(biomeId++, name);
+			}
+			Loader.loadedMods.add(modid);
+		}
+		loadMod(DungeonMobs.class);
+		System.out.println("Loaded " + DungeonMobs.class.getAnnotation(Mod.class).name() + " beside " + Loader.loadedMods + " with "
+				+ DungeonMobs.proxy.getClass().getSimpleName() + ", and " + channels.get("DungeonMobs").getClass().getSimpleName() + " on channel DungeonMobs");
+		System.out.println("Registered monsters: " + EntityRegistry.modEntities.keySet());
+	}
+
+	/** Creates the mod as the loader does on the client, then runs its init and post-init. */
+	public static void loadMod(Class modClass) throws Exception {
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+			}
+		}
+		NetworkMod.SidedPacketHandler spec = ((NetworkMod) modClass.getAnnotation(NetworkMod.class)).clientPacketHandlerSpec();
+		for (String channel : spec.channels()) {
+			channels.put(channel, spec.packetHandler().newInstance());
+		}
+		for (Object event : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {
+			for (Method method : modClass.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(mod, event);
+				}
+			}
+		}
+	}
+
+	static class EntityRat extends LivingEntity {
+		EntityRat(World world) {
+			super(world);
+		}
+	}
+
+	static class EntityMouse extends LivingEntity {
+		EntityMouse(World world) {
+			super(world);
+		}
+	}
+
+}
