@@ -4,6 +4,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import dravaTia.dungeonMobs.DungeonMobs;
+import dravaTia.dungeonMobs.DungeonMobsHelper;
 
 public class Game {
 
@@ -48,6 +50,15 @@ public class Game {
 		System.out.println("Loaded " + DungeonMobs.class.getAnnotation(Mod.class).name() + " beside " + Loader.loadedMods + " with "
 				+ DungeonMobs.proxy.getClass().getSimpleName() + ", and " + channels.get("DungeonMobs").getClass().getSimpleName() + " on channel DungeonMobs");
 		System.out.println("Registered monsters: " + EntityRegistry.modEntities.keySet());
+		for (Biome biome : Biome.biomeList) {
+			if (biome != null) {
+				System.out.println(biome.name + " monsters: " + biome.getSpawnableList(CreatureType.MONSTER));
+			}
+		}
+		for (Item item : DungeonMobsHelper.items) {
+			System.out.println("DungeonMobsHelper item: " + item.getUnlocalizedName());
+		}
+		System.out.println("DungeonMobsHelper entities: " + Arrays.toString(DungeonMobsHelper.entities));
 	}
 
 	/** Creates the mod as the loader does on the client, then runs its init and post-init. */

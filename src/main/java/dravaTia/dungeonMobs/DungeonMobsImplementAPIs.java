@@ -84,6 +84,14 @@ public class DungeonMobsImplementAPIs {
 
 		}
 
+		if (moCreatures) {
+
+			dealWithModItems(MoCreaturesItems);
+
+			dealWithModEntities(MoCreaturesEntities);
+
+		}
+
 	}
 
 	/**
@@ -282,12 +290,11 @@ public class DungeonMobsImplementAPIs {
 
 		int counter = 0;
 
-		// Scans ids upward from 0 and stops at the first id with no name. Entries after a gap are
-		// never reached.
-		while (EntityIds.nameOf(counter) != null) {
+		// Scans every entity id, 0 to 255, past ids with no name.
+		while (counter < 256) {
 
 			// A null name never matches anything, so the scan ends with null.
-			if (entityName != null) {
+			if (entityName != null && EntityIds.nameOf(counter) != null) {
 
 				if (EntityIds.nameOf(counter).compareTo(entityName) == 0) { return EntityIds.classOf(counter); }
 

@@ -1,5 +1,6 @@
 package dravaTia.dungeonMobs;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import unnamed.Biome;
 import unnamed.CreatureType;
 import unnamed.Game;
+import unnamed.Item;
 
 class DungeonMobsTest {
 
@@ -25,6 +27,37 @@ class DungeonMobsTest {
 		assertTrue(DungeonMobs.proxy instanceof ClientProxyDungeonMobs);
 		assertTrue(Game.channels.get("DungeonMobs") instanceof ClientPacketHandler);
 		assertEquals(15, outback.getSpawnableList(CreatureType.MONSTER).size());
+
+	}
+
+	@Test
+	void monstersSpawnOnlyInLoadedModsBiomes() throws Exception {
+
+		Loader.loadedMods.add("BiomesOPlenty");
+		Biome bayou = new Biome(61, "Bayou");
+		Biome alpine = new Biome(62, "alpine");
+
+		Game.loadMod(DungeonMobs.class);
+
+		assertEquals("[EntityRustMonster 8 1-4, EntityGhoul 5 2-4, EntityShrieker 4 1-1, EntityUmberHulk 2 1-1, EntityHookHorror 4 1-4, "
+				+ "EntityAhriman 2 1-1, EntityTroll 6 1-4, EntityCaveFisher 4 1-2, EntityDestrachan 5 1-3, EntityIllithid 3 1-1, "
+				+ "EntityNetherHound 4 1-2, EntityRakshasa 3 1-1, EntityLizalfos 2 1-2, EntityCockatrice 5 1-3, EntityManticore 4 1-2]",
+				bayou.getSpawnableList(CreatureType.MONSTER).toString());
+		assertEquals(0, alpine.getSpawnableList(CreatureType.MONSTER).size());
+
+	}
+
+	@Test
+	void moCreaturesItemsAndEntitiesAreHandedOnAndMissingOnesDropped() throws Exception {
+
+		Loader.loadedMods.add("MoCreatures");
+		Item hide = new Item(3000, "animalHide");
+		EntityRegistry.registerGlobalEntityID(EntityTroll.class, "Mouse", 200);
+
+		Game.loadMod(DungeonMobs.class);
+
+		assertArrayEquals(new Item[] { hide }, DungeonMobsHelper.items);
+		assertArrayEquals(new Class[] { EntityTroll.class }, DungeonMobsHelper.entities);
 
 	}
 
