@@ -2,12 +2,18 @@
 // as they would, loads the mod as the loader does on the client, and prints what came of it.
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -16,6 +22,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
 import dravaTia.dungeonMobs.DungeonMobs;
 import dravaTia.dungeonMobs.DungeonMobsHelper;
 
@@ -59,6 +67,29 @@ public class Game {
 			System.out.println("DungeonMobsHelper item: " + item.getUnlocalizedName());
 		}
 		System.out.println("DungeonMobsHelper entities: " + Arrays.toString(DungeonMobsHelper.entities));
+		SoundLoadEvent soundLoad = new SoundLoadEvent();
+		MinecraftForge.EVENT_BUS.post(soundLoad);
+		Collection<URL> sounds = soundLoad.manager.soundSystem.sounds.values();
+		System.out.println("Sounds added: " + sounds.size() + ", of them without a file: " + Collections.frequency(sounds, null));
+		FMLClientHandler.instance().getClient().thePlayer = new EntityPlayer(new World());
+		send(1, 3, 4);
+		send(2);
+		send(7);
+	}
+
+	/** Sends the client's player a packet on the mod's channel, written as the game's server does. */
+	public static void send(int type, double... values) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		out.writeInt(type);
+		for (double value : values) {
+			out.writeDouble(value);
+		}
+		Packet packet = new Packet();
+		packet.data = bytes.toByteArray();
+		EntityPlayer player = FMLClientHandler.instance().getClient().thePlayer;
+		channels.get("DungeonMobs").onPacketData(new PacketManager(), packet, player);
+		System.out.println("After packet type " + type + " the player's motion is " + player.motionX + ", " + player.motionY + ", " + player.motionZ);
 	}
 
 	/** Creates the mod as the loader does on the client, then runs its init and post-init. */
