@@ -3,13 +3,11 @@ package unnamed;
 
 public abstract class EntityAITarget {
 
-	private int mutexBits;
-
 	public EntityAITarget(LivingEntity owner, float targetDistance, boolean shouldCheckSight) {
 	}
 
+	/** Tasks that share a bit don't run together; the stand-in runs one task at a time. */
 	public void setMutexBits(int bits) {
-		mutexBits = bits;
 	}
 
 	public abstract boolean shouldExecute();

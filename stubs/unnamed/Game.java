@@ -1,5 +1,4 @@
-// Stand-in for the game and its mod loader, and the example start: it sets up the mods named on the command line
-// as they would, loads the mod as the loader does on the client, and prints what came of it.
+// Stand-in for the game and its mod loader, and the example start (see README).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -26,10 +25,10 @@ import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import dravaTia.dungeonMobs.DungeonMobs;
 import dravaTia.dungeonMobs.DungeonMobsHelper;
+import dravaTia.dungeonMobs.EntityRustMonster;
 
 public class Game {
 
-	/** The client's packet handlers by channel, from each mod's @NetworkMod. */
 	public static final Map<String, IPacketHandler> channels = new HashMap<String, IPacketHandler>();
 
 	public static void main(String[] args) throws Exception {
@@ -55,9 +54,8 @@ public class Game {
 			Loader.loadedMods.add(modid);
 		}
 		loadMod(DungeonMobs.class);
-		System.out.println("Loaded " + DungeonMobs.class.getAnnotation(Mod.class).name() + " beside " + Loader.loadedMods + " with "
-				+ DungeonMobs.proxy.getClass().getSimpleName() + ", and " + channels.get("DungeonMobs").getClass().getSimpleName() + " on channel DungeonMobs");
-		System.out.println("Registered monsters: " + EntityRegistry.modEntities.keySet());
+		System.out.println("Loaded " + DungeonMobs.class.getAnnotation(Mod.class).name() + " beside " + Loader.loadedMods + " with " + DungeonMobs.proxy.getClass().getSimpleName() + " on " + channels.keySet());
+		System.out.println("Monsters: " + EntityRegistry.modEntities.keySet());
 		for (Biome biome : Biome.biomeList) {
 			if (biome != null) {
 				System.out.println(biome.name + " monsters: " + biome.getSpawnableList(CreatureType.MONSTER));
@@ -70,11 +68,24 @@ public class Game {
 		SoundLoadEvent soundLoad = new SoundLoadEvent();
 		MinecraftForge.EVENT_BUS.post(soundLoad);
 		Collection<URL> sounds = soundLoad.manager.soundSystem.sounds.values();
-		System.out.println("Sounds added: " + sounds.size() + ", of them without a file: " + Collections.frequency(sounds, null));
-		FMLClientHandler.instance().getClient().thePlayer = new EntityPlayer(new World());
+		System.out.println("Sounds added: " + sounds.size() + ", without a file: " + Collections.frequency(sounds, null));
+		EntityPlayer player = new EntityPlayer(new World());
+		FMLClientHandler.instance().getClient().thePlayer = player;
 		send(1, 3, 4);
 		send(2);
 		send(7);
+		player.world.spawnEntityInWorld(player);
+		for (double x : new double[] { 5, 20 }) {
+			EntityRustMonster monster = new EntityRustMonster(player.world);
+			monster.setPosition(x, 0, 0);
+			player.health = 20.0F;
+			for (int tick = 1; tick <= 600 && player.isEntityAlive(); tick++) {
+				monster.onUpdate();
+				if ((tick < 20 ? tick % 5 : tick % 100) == 0 || !player.isEntityAlive()) {
+					System.out.println("Rust monster from " + x + ", tick " + tick + ": distance " + Math.sqrt(monster.getDistanceSq(0, 0, 0)) + ", player health " + player.health);
+				}
+			}
+		}
 	}
 
 	/** Sends the client's player a packet on the mod's channel, written as the game's server does. */
@@ -89,7 +100,7 @@ public class Game {
 		packet.data = bytes.toByteArray();
 		EntityPlayer player = FMLClientHandler.instance().getClient().thePlayer;
 		channels.get("DungeonMobs").onPacketData(new PacketManager(), packet, player);
-		System.out.println("After packet type " + type + " the player's motion is " + player.motionX + ", " + player.motionY + ", " + player.motionZ);
+		System.out.println("Packet type " + type + ", player's motion: " + player.motionX + ", " + player.motionY + ", " + player.motionZ);
 	}
 
 	/** Creates the mod as the loader does on the client, then runs its init and post-init. */

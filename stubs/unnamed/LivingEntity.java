@@ -1,7 +1,11 @@
-// Stand-in for the game's mob: motion, navigation, senses and melee, in an open world where nothing blocks sight or paths.
+// Stand-in for the game's mob, in an open world: nothing blocks sight or paths, and it holds no item.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 public class LivingEntity extends EntityLivingBase {
 
@@ -9,13 +13,31 @@ public class LivingEntity extends EntityLivingBase {
 	public double motionX, motionY, motionZ;
 	public World world;
 	public float width = 0.6F;
-	public Item heldItem;
-	public EntityLivingBase lookingAt;
+	public final List<EntityAITarget> tasks = new ArrayList<EntityAITarget>();
+	private final Set<EntityAITarget> running = new HashSet<EntityAITarget>();
 	private final Random rand = new Random();
 	private final Navigator navigator = new Navigator();
 
 	public LivingEntity(World world) {
 		this.world = world;
+	}
+
+	/** A tick: each task starts when it should execute and runs while it continues; then the entity walks its path. */
+	public void onUpdate() {
+		for (EntityAITarget task : tasks) {
+			if (running.contains(task) ? task.continueExecuting() : task.shouldExecute()) {
+				running.add(task);
+				task.updateTask();
+			} else {
+				running.remove(task);
+			}
+		}
+		if (navigator.path != null) {
+			PathEntity path = navigator.path;
+			double step = Math.min(1.0D, navigator.speed / Math.sqrt(getDistanceSq(path.x, path.y, path.z)));
+			setPosition(posX + (path.x - posX) * step, posY + (path.y - posY) * step, posZ + (path.z - posZ) * step);
+			navigator.path = step < 1.0D ? path : null;
+		}
 	}
 
 	public Navigator getNavigator() {
@@ -43,7 +65,7 @@ public class LivingEntity extends EntityLivingBase {
 	}
 
 	public Item getHeldItem() {
-		return heldItem;
+		return null;
 	}
 
 	public void swingItem() {
@@ -57,7 +79,6 @@ public class LivingEntity extends EntityLivingBase {
 
 	public class LookHelper {
 		public void setLookPositionWithEntity(EntityLivingBase entity, float yawSpeed, float pitchSpeed) {
-			lookingAt = entity;
 		}
 	}
 

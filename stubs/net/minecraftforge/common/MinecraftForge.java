@@ -19,7 +19,6 @@ public class MinecraftForge {
 			listeners.add(listener);
 		}
 
-		/** Calls each registered object's @ForgeSubscribe methods whose parameter takes the event. */
 		public void post(Object event) throws Exception {
 			for (Object listener : listeners) {
 				for (Method method : listener.getClass().getMethods()) {

@@ -10,6 +10,8 @@ public class EntityRustMonster extends EntityMob {
 
 		super(world);
 
+		tasks.add(new EntityAIAttackAnythingWanted(this, null, 0.3F, false));
+
 	}
 
 	/**

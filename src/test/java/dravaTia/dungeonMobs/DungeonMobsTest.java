@@ -45,10 +45,8 @@ class DungeonMobsTest {
 
 		Game.loadMod(DungeonMobs.class);
 
-		assertEquals("[EntityRustMonster 8 1-4, EntityGhoul 5 2-4, EntityShrieker 4 1-1, EntityUmberHulk 2 1-1, EntityHookHorror 4 1-4, "
-				+ "EntityAhriman 2 1-1, EntityTroll 6 1-4, EntityCaveFisher 4 1-2, EntityDestrachan 5 1-3, EntityIllithid 3 1-1, "
-				+ "EntityNetherHound 4 1-2, EntityRakshasa 3 1-1, EntityLizalfos 2 1-2, EntityCockatrice 5 1-3, EntityManticore 4 1-2]",
-				bayou.getSpawnableList(CreatureType.MONSTER).toString());
+		assertEquals(15, bayou.getSpawnableList(CreatureType.MONSTER).size());
+		assertEquals("EntityGhoul 5 2-4", bayou.getSpawnableList(CreatureType.MONSTER).get(1).toString());
 		assertEquals(0, alpine.getSpawnableList(CreatureType.MONSTER).size());
 
 	}

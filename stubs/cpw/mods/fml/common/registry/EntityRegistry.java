@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's entity registry: mods' entities, the game's entity ids and biome spawns.
+// Stand-in for the mod loader's entity registry.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
