@@ -63,14 +63,14 @@ public class EntityAIAttackAnythingWanted extends EntityAITarget {
 	}
 
 
-    private int field_75445_i;
+    private int repathTimer;
     @Override
 	public void updateTask() {
         this.entity.getLookHelper().setLookPositionWithEntity(this.target, 30.0F, 30.0F);
         
-        if ((this.ignoreSight || this.entity.getSenses().canSee(this.target)) && --this.field_75445_i <= 0) {
+        if ((this.ignoreSight || this.entity.getSenses().canSee(this.target)) && --this.repathTimer <= 0) {
             // Re-paths every 4 to 10 ticks, since nextInt(7) gives 0 to 6.
-            this.field_75445_i = 4 + this.entity.getRNG().nextInt(7);
+            this.repathTimer = 4 + this.entity.getRNG().nextInt(7);
             this.entity.getNavigator().tryMoveToXYZ(this.target.posX, this.target.boundingBox.minY, this.target.posZ, this.speed);
         }
         
