@@ -23,9 +23,9 @@ public class DungeonMobsEffects {
 		entity.motionZ -= distZ / displacement * speed;
 
 		// The halved Y motion plus 1 is capped at this upward speed.
-		if (entity.motionY > 0.4000000059604645D) {
+		if (entity.motionY > 0.4F) {
 
-			entity.motionY = 0.4000000059604645D;
+			entity.motionY = 0.4F;
 
 		}
 
